@@ -18,7 +18,7 @@ public class DataBinderMapperImpl {
   /**
    * Returns a new binding of the layout over the view, or null for a layout with no binding.
    */
-  public a getDataBinder(Object bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(Object bindingComponent, View view, int layoutId) {
     BindingComponent component = (BindingComponent) bindingComponent;
     if (layoutId == R.layout.fragment_safety_number) {
       return new FragmentSafetyNumberBindingImpl(component, view);

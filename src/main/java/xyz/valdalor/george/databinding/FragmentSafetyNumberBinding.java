@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.a;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -21,7 +21,7 @@ import xyz.valdalor.george.R;
  * Binding for the fragment_safety_number layout; each public field holds one view with an id in
  * that layout.
  */
-public abstract class FragmentSafetyNumberBinding extends a {
+public abstract class FragmentSafetyNumberBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialButton back;
@@ -73,7 +73,7 @@ public abstract class FragmentSafetyNumberBinding extends a {
   @Deprecated
   public static FragmentSafetyNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentSafetyNumberBinding)a.inflateInternal(inflater, R.layout.fragment_safety_number, root, attachToRoot, bindingComponent);
+    return (FragmentSafetyNumberBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_safety_number, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class FragmentSafetyNumberBinding extends a {
       @Nullable Object bindingComponent) {
     // The parent is null and attachToRoot is false, so the inflated view is not attached to any
     // parent.
-    return (FragmentSafetyNumberBinding)a.inflateInternal(inflater, R.layout.fragment_safety_number, null, false, bindingComponent);
+    return (FragmentSafetyNumberBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_safety_number, null, false, bindingComponent);
   }
 
   /**
@@ -105,6 +105,6 @@ public abstract class FragmentSafetyNumberBinding extends a {
   @Deprecated
   public static FragmentSafetyNumberBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FragmentSafetyNumberBinding)a.bind(bindingComponent, view, R.layout.fragment_safety_number);
+    return (FragmentSafetyNumberBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_safety_number);
   }
 }

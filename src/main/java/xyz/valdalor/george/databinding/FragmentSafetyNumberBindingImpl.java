@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.a;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -47,7 +47,7 @@ public class FragmentSafetyNumberBindingImpl extends FragmentSafetyNumberBinding
     public FragmentSafetyNumberBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
         // The 7 slots cover the root at 0 plus the six ids at 1 to 6; adding an id means raising
         // this count.
-        this(bindingComponent, root, a.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentSafetyNumberBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {

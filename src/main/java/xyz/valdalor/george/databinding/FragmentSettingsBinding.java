@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.a;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -26,7 +26,7 @@ import xyz.valdalor.george.widget.SlidableCL;
  * Binding for the fragment_settings layout; the root view is exposed as settingsView, unlike the
  * safety number binding.
  */
-public abstract class FragmentSettingsBinding extends a {
+public abstract class FragmentSettingsBinding extends ViewDataBinding {
 
   @NonNull
   public final AvatarView avatar;
@@ -99,7 +99,7 @@ public abstract class FragmentSettingsBinding extends a {
   @Deprecated
   public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentSettingsBinding)a.inflateInternal(inflater, R.layout.fragment_settings, root, attachToRoot, bindingComponent);
+    return (FragmentSettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class FragmentSettingsBinding extends a {
   public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with a null parent and attachToRoot false, so the view is returned unattached.
-    return (FragmentSettingsBinding)a.inflateInternal(inflater, R.layout.fragment_settings, null, false, bindingComponent);
+    return (FragmentSettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings, null, false, bindingComponent);
   }
 
   /**
@@ -130,6 +130,6 @@ public abstract class FragmentSettingsBinding extends a {
   @Deprecated
   public static FragmentSettingsBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FragmentSettingsBinding)a.bind(bindingComponent, view, R.layout.fragment_settings);
+    return (FragmentSettingsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_settings);
   }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.a;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -50,7 +50,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
 
     public FragmentSettingsBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: the root at 0 plus ten ids at 1 to 10; a new id needs a larger count.
-        this(bindingComponent, root, a.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private FragmentSettingsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {

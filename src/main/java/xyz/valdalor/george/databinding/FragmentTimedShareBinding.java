@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.a;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -24,7 +24,7 @@ import xyz.valdalor.george.widget.CircularProgressView;
  * Binding for the fragment_timed_share layout; the root is the sheet field, not a separate root
  * view.
  */
-public abstract class FragmentTimedShareBinding extends a {
+public abstract class FragmentTimedShareBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialButton addTime;
@@ -106,7 +106,7 @@ public abstract class FragmentTimedShareBinding extends a {
   @Deprecated
   public static FragmentTimedShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentTimedShareBinding)a.inflateInternal(inflater, R.layout.fragment_timed_share, root, attachToRoot, bindingComponent);
+    return (FragmentTimedShareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_timed_share, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class FragmentTimedShareBinding extends a {
   public static FragmentTimedShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Null parent with attachToRoot false: the view comes back unattached.
-    return (FragmentTimedShareBinding)a.inflateInternal(inflater, R.layout.fragment_timed_share, null, false, bindingComponent);
+    return (FragmentTimedShareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_timed_share, null, false, bindingComponent);
   }
 
   /**
@@ -137,6 +137,6 @@ public abstract class FragmentTimedShareBinding extends a {
   @Deprecated
   public static FragmentTimedShareBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FragmentTimedShareBinding)a.bind(bindingComponent, view, R.layout.fragment_timed_share);
+    return (FragmentTimedShareBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_timed_share);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.a;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -50,7 +50,7 @@ public class FragmentTimedShareBindingImpl extends FragmentTimedShareBinding {
     public FragmentTimedShareBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
         // 13 slots: the root at 0 and twelve ids at 1 to 12; adding an id means raising this
         // count.
-        this(bindingComponent, root, a.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private FragmentTimedShareBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {

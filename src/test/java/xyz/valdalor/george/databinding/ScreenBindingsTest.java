@@ -8,7 +8,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.a;
+import androidx.databinding.ViewDataBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +28,7 @@ public class ScreenBindingsTest {
   private final LayoutInflater inflater = LayoutInflater.from(
       new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
 
-  private static void assertView(a binding, int id, View field) {
+  private static void assertView(ViewDataBinding binding, int id, View field) {
     assertNotNull(field);
     assertSame(field, binding.getRoot().findViewById(id));
   }

@@ -18,11 +18,11 @@ import androidx.annotation.Nullable;
 import unnamed.BindingMapper;
 import unnamed.IncludedLayouts;
 
-public abstract class a {
+public abstract class ViewDataBinding {
 
   private final View root;
 
-  protected a(Object bindingComponent, View root, int localFieldCount) {
+  protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
     this.root = root;
   }
 
@@ -59,7 +59,7 @@ public abstract class a {
    * Inflates the layout and binds its root: with attachToParent, the child that the inflate added
    * to parent.
    */
-  protected static a inflateInternal(@NonNull LayoutInflater inflater, int layoutId,
+  protected static ViewDataBinding inflateInternal(@NonNull LayoutInflater inflater, int layoutId,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     View view = inflater.inflate(layoutId, parent, attachToParent);
     if (attachToParent) {
@@ -68,7 +68,7 @@ public abstract class a {
     return bind(bindingComponent, view, layoutId);
   }
 
-  protected static a bind(@Nullable Object bindingComponent, View root, int layoutId) {
+  protected static ViewDataBinding bind(@Nullable Object bindingComponent, View root, int layoutId) {
     return BindingMapper.mapper.getDataBinder(bindingComponent, root, layoutId);
   }
 
