@@ -7,13 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-
-import unnamed.BindingMapper;
 
 import xyz.valdalor.george.R;
 
@@ -60,8 +57,6 @@ public abstract class FragmentSafetyNumberBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSafetyNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Reading the mapper makes sure it is initialized before inflating
-    DataBinderMapperImpl mapper = BindingMapper.mapper;
     // No binding component is passed on this path.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -78,8 +73,6 @@ public abstract class FragmentSafetyNumberBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentSafetyNumberBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reading the mapper makes sure it is initialized before inflating
-    DataBinderMapperImpl mapper = BindingMapper.mapper;
     return inflate(inflater, null);
   }
 
@@ -97,8 +90,6 @@ public abstract class FragmentSafetyNumberBinding extends ViewDataBinding {
    * another type.
    */
   public static FragmentSafetyNumberBinding bind(@NonNull View view) {
-    // Reading the mapper makes sure it is initialized before binding
-    DataBinderMapperImpl mapper = BindingMapper.mapper;
     return bind(view, null);
   }
 

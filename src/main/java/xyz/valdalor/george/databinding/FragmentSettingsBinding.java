@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,8 +15,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import io.pijun.george.view.AvatarView;
-
-import unnamed.BindingMapper;
 
 import xyz.valdalor.george.R;
 import xyz.valdalor.george.widget.SlidableCL;
@@ -86,8 +83,6 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Reading the mapper makes sure it is initialized before inflating
-    DataBinderMapperImpl mapper = BindingMapper.mapper;
     // Passes no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -104,8 +99,6 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reading the mapper makes sure it is initialized before inflating
-    DataBinderMapperImpl mapper = BindingMapper.mapper;
     return inflate(inflater, null);
   }
 
@@ -122,8 +115,6 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
    * ClassCastException.
    */
   public static FragmentSettingsBinding bind(@NonNull View view) {
-    // Reading the mapper makes sure it is initialized before binding
-    DataBinderMapperImpl mapper = BindingMapper.mapper;
     return bind(view, null);
   }
 

@@ -10,12 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-
-import unnamed.BindingMapper;
 
 import xyz.valdalor.george.R;
 import xyz.valdalor.george.widget.CircularProgressView;
@@ -93,8 +90,6 @@ public abstract class FragmentTimedShareBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTimedShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Reading the mapper makes sure it is initialized before inflating
-    DataBinderMapperImpl mapper = BindingMapper.mapper;
     // Uses no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -111,8 +106,6 @@ public abstract class FragmentTimedShareBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTimedShareBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reading the mapper makes sure it is initialized before inflating
-    DataBinderMapperImpl mapper = BindingMapper.mapper;
     return inflate(inflater, null);
   }
 
@@ -129,8 +122,6 @@ public abstract class FragmentTimedShareBinding extends ViewDataBinding {
    * FragmentTimedShareBinding.
    */
   public static FragmentTimedShareBinding bind(@NonNull View view) {
-    // Reading the mapper makes sure it is initialized before binding
-    DataBinderMapperImpl mapper = BindingMapper.mapper;
     return bind(view, null);
   }
 
