@@ -15,15 +15,19 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingMapper;
-import unnamed.IncludedLayouts;
-
 public abstract class ViewDataBinding {
+
+  /** The one mapper from a layout to its binding. */
+  private static final DataBinderMapperImpl mapper = new DataBinderMapperImpl();
 
   private final View root;
 
   protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
     this.root = root;
+  }
+
+  /** The type of a binding's included layouts. This app's layouts include none. */
+  public static final class IncludedLayouts {
   }
 
   /** The root of the bound layout, which a fragment returns from onCreateView. */
@@ -69,7 +73,7 @@ public abstract class ViewDataBinding {
   }
 
   protected static ViewDataBinding bind(@Nullable Object bindingComponent, View root, int layoutId) {
-    return BindingMapper.mapper.getDataBinder(bindingComponent, root, layoutId);
+    return mapper.getDataBinder(bindingComponent, root, layoutId);
   }
 
   /**

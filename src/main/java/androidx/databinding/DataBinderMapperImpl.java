@@ -2,8 +2,6 @@ package androidx.databinding;
 
 import android.view.View;
 
-import unnamed.BindingComponent;
-
 import xyz.valdalor.george.R;
 import xyz.valdalor.george.databinding.FragmentSafetyNumberBindingImpl;
 import xyz.valdalor.george.databinding.FragmentSettingsBindingImpl;
@@ -19,7 +17,7 @@ public class DataBinderMapperImpl {
    * Returns a new binding of the layout over the view, or null for a layout with no binding.
    */
   public ViewDataBinding getDataBinder(Object bindingComponent, View view, int layoutId) {
-    BindingComponent component = (BindingComponent) bindingComponent;
+    DataBindingComponent component = (DataBindingComponent) bindingComponent;
     if (layoutId == R.layout.fragment_safety_number) {
       return new FragmentSafetyNumberBindingImpl(component, view);
     }

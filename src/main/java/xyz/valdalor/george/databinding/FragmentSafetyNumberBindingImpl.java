@@ -6,13 +6,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-
-import unnamed.BindingComponent;
-import unnamed.IncludedLayouts;
 
 import xyz.valdalor.george.R;
 import xyz.valdalor.george.widget.SlidableCL;
@@ -44,13 +42,13 @@ public class FragmentSafetyNumberBindingImpl extends FragmentSafetyNumberBinding
 
     private long mDirtyFlags = -1L;
 
-    public FragmentSafetyNumberBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSafetyNumberBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 slots cover the root at 0 plus the six ids at 1 to 6; adding an id means raising
         // this count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSafetyNumberBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSafetyNumberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 0 because nothing is observed.
         super(bindingComponent, root, 0
             , (MaterialButton) bindings[2]

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,9 +15,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import io.pijun.george.view.AvatarView;
-
-import unnamed.BindingComponent;
-import unnamed.IncludedLayouts;
 
 import xyz.valdalor.george.R;
 import xyz.valdalor.george.widget.SlidableCL;
@@ -48,12 +46,12 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
 
     private long mDirtyFlags = -1L;
 
-    public FragmentSettingsBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSettingsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: the root at 0 plus ten ids at 1 to 10; a new id needs a larger count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSettingsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 becomes settingsView, so the root of the layout must be a SlidableCL.
         super(bindingComponent, root, 0
             , (AvatarView) bindings[5]

@@ -9,12 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-
-import unnamed.BindingComponent;
-import unnamed.IncludedLayouts;
 
 import xyz.valdalor.george.R;
 import xyz.valdalor.george.widget.CircularProgressView;
@@ -47,13 +45,13 @@ public class FragmentTimedShareBindingImpl extends FragmentTimedShareBinding {
 
     private long mDirtyFlags = -1L;
 
-    public FragmentTimedShareBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentTimedShareBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots: the root at 0 and twelve ids at 1 to 12; adding an id means raising this
         // count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private FragmentTimedShareBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTimedShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 goes to sheet, so the layout root must be a ConstraintLayout.
         super(bindingComponent, root, 0
             , (MaterialButton) bindings[6]

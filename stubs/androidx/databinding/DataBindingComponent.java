@@ -2,7 +2,7 @@
  * Stand-in for the data-binding runtime, which no registry here serves: the type of a binding
  * component. Nothing calls a member of it.
  */
-package unnamed;
+package androidx.databinding;
 
-public interface BindingComponent {
+public interface DataBindingComponent {
 }
